@@ -1,0 +1,4 @@
+package teldetec.model;
+
+public class CATIAPISession {
+}
