@@ -53,7 +53,6 @@ public class ModelTest {
    public void appointmentDuringContactStartsNull() {
       CATIAPIAppointmentCreationInfo info = new CATIAPIAppointmentCreationInfo();
       assertNull(info.duringContact);
-      info.duringContact = Boolean.FALSE;
       assertEquals(0L, info.queueGop);
    }
 }
