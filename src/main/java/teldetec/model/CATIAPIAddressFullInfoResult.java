@@ -19,5 +19,5 @@ public class CATIAPIAddressFullInfoResult {
    /**
     * Starts null, so check for null as well as for an empty array.
     */
-   public CATIAPIAddressQueueMembershipRecordData addressData[] = null; // CATIAPIAddressQueueMembershipRecordData(object)
+   public CATIAPIAddressQueueMembershipRecordData[] addressData = null; // CATIAPIAddressQueueMembershipRecordData(object)
 }
