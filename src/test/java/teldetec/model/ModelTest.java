@@ -2,14 +2,12 @@ package teldetec.model;
 
 import static org.junit.Assert.*;
 
-import java.time.LocalDate;
 import org.junit.Test;
 
 public class ModelTest {
    @Test
    public void generalStudyLeavesUnsetFlagsNullAndLongsZero() {
       CATIAPIGeneralStudy study = new CATIAPIGeneralStudy();
-      study.startDate = LocalDate.of(2026, 1, 5);
       study.enableBlacklist = Boolean.FALSE;
       assertFalse(Boolean.TRUE.equals(study.enableBlacklist));
       assertNull(study.directCallOnly);
@@ -20,7 +18,6 @@ public class ModelTest {
    @Test
    public void addressFullInfoParameterReadsZeroAndNullWhenUnset() {
       CATIAPIParameterAddressFullInfo param = new CATIAPIParameterAddressFullInfo();
-      param.studyGop = 7;
       assertEquals(0L, param.addressGop);
       assertNull(param.addressID);
    }
@@ -43,7 +40,6 @@ public class ModelTest {
    @Test
    public void findAQMFlagsStartNullRatherThanFalse() {
       CATIAPIParameterFindAQM param = new CATIAPIParameterFindAQM();
-      param.caseNumber = 42;
       param.moveToEditIfFound = Boolean.FALSE;
       assertNull(param.moveToInUseIfFound);
       assertEquals(0L, param.aqmGop);
